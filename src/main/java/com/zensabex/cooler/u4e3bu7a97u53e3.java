@@ -68,10 +68,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             // gives an upper bound of -1 and the body never runs.
             for (循环_循环变量1=0;循环_循环变量1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部用户应用))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环_循环变量1++) 
             {
-                // This compares against a fixed package name, so pkill is issued for every other
-                // user package returned; if this app's own package differs from the string, it is
-                // not excluded.
-                if (!全部用户应用[循环_循环变量1].equals("com.example.cooler")) 
+                // This app's own package is left out; pkill is issued for every other user package.
+                if (!全部用户应用[循环_循环变量1].equals("com.zensabex.cooler")) 
                 {
                     Rootu6743u9650u64cdu4f5c.执行命令行3("pkill "+全部用户应用[循环_循环变量1]);
                 }

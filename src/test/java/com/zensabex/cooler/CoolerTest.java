@@ -1,12 +1,18 @@
 package com.zensabex.cooler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -18,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,6 +56,19 @@ public class CoolerTest {
         return commands;
     }
 
+    private void touch(int action, float x) {
+        View slider = component(1);
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, slider.getHeight() / 2f, 0));
+    }
+
+    // Drags the slider from its left end to the given fraction of its width and releases it.
+    private void drag(float fraction) {
+        touch(MotionEvent.ACTION_DOWN, 0);
+        touch(MotionEvent.ACTION_MOVE, fraction * component(1).getWidth());
+        touch(MotionEvent.ACTION_UP, fraction * component(1).getWidth());
+    }
+
     @Test
     public void opensTheMainWindow() throws Exception {
         launch();
@@ -67,5 +87,60 @@ public class CoolerTest {
 
     private String hint() {
         return ((TextView) component(2)).getText().toString();
+    }
+
+    @Test
+    public void startingADragShowsTheHint() throws Exception {
+        launch();
+        touch(MotionEvent.ACTION_DOWN, 0);
+        assertEquals("滑块拖到最右边开始执行！", hint());
+    }
+
+    @Test
+    public void releasingShortOfTheEndRunsNothing() throws Exception {
+        launch();
+        drag(0.5f);
+        assertEquals(0, ((SeekBar) component(1)).getProgress());
+        assertEquals("", hint());
+        assertEquals(List.of(), rootLog());
+    }
+
+    @Test
+    public void releasingAtTheEndCoolsThePhoneAndRebootsIt() throws Exception {
+        for (String name : List.of("com.example.notes", "com.example.games")) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = name;
+            app.applicationInfo = new ApplicationInfo();
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+        launch();
+        drag(1);
+        assertEquals(0, ((SeekBar) component(1)).getProgress());
+        assertEquals("", hint());
+        List<String> expected = new ArrayList<>(List.of("input keyevent 26", "svc wifi disable", "settings put global airplane_mode_on 1",
+                "am broadcast -a android.intent.action.AIRPLANE_MODE --ez state true", "pkill com.example.notes", "pkill com.example.games"));
+        for (int core = 0; core <= 7; core++) {
+            String governor = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/scaling_governor";
+            expected.addAll(List.of("chmod 666 " + governor, "echo powersave > " + governor));
+        }
+        for (int core = 1; core <= 7; core++) {
+            String online = "/sys/devices/system/cpu/cpu" + core + "/online";
+            expected.addAll(List.of("chmod 666 " + online, "echo 0 > " + online));
+        }
+        assertEquals(expected, rootLog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(44999));
+        assertEquals(expected, rootLog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        expected.add("reboot");
+        assertEquals(expected, rootLog());
+    }
+
+    @Test
+    public void theBackKeyEndsTheApp() throws Exception {
+        launch();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }
