@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             //遍历结束除本应用外的用户应用
             String[] 全部用户应用;
             //先取出全部用户应用包名
-            全部用户应用 = (String[])u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+            全部用户应用 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
             int 循环_循环变量1;
             // The loop runs from 0 to the member count minus 1 inclusive, so an empty package list
             // gives an upper bound of -1 and the body never runs.
@@ -103,14 +103,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     }
     public void 主窗口$按下某键(int key_代码,BooleanReferenceParameter 屏蔽)
     {
-    	boolean 屏蔽boolean = 屏蔽.get();
-        // Key code 4 is the Android back key; it ends the program, and the block flag is written
-        // back unchanged, so the key is neither newly blocked nor unblocked.
+        // Key code 4 is the Android back key; it ends the program, and the key is not blocked.
         if (key_代码 == 4) 
         {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        屏蔽.set(屏蔽boolean);
     }
     public void 时钟1$周期事件()
     {
@@ -125,7 +122,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void  $define(){
         // The static window reference is assigned before any component is built, because every
         // component constructor below receives it as its parent.
-        this.主窗口=(u7a97u53e3)this;
+        this.主窗口=this;
         this.主窗口.标题("紧急降温");
         this.主窗口.背景颜色(0xffffffff);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.主窗口.可否滚动(false);
         u6309u94aeImpl 按钮1实例=new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮1实例);
-        this.按钮1=(u6309u94ae) 按钮1实例;
+        this.按钮1=按钮1实例;
         // Horizontal metrics are fractions of screen width. For example, on a 1080-pixel width the
         // button's left edge is floor(0.25 × 1080) = 270.
         this.按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -158,7 +155,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.按钮1.可视(false);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1实例=new u6c34u5e73u6ed1u5757u6761Impl(this.主窗口);
         Objects.initializeProperties(水平滑块条1实例);
-        this.水平滑块条1=(u6c34u5e73u6ed1u5757u6761) 水平滑块条1实例;
+        this.水平滑块条1=水平滑块条1实例;
         this.水平滑块条1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.水平滑块条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.水平滑块条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -170,7 +167,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.水平滑块条1.可视(true);
         u6807u7b7eImpl 标签1实例=new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(标签1实例);
-        this.标签1=(u6807u7b7e) 标签1实例;
+        this.标签1=标签1实例;
         this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.751).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -186,7 +183,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签1.可视(true);
         u6807u7b7eImpl 标签2实例=new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(标签2实例);
-        this.标签2=(u6807u7b7e) 标签2实例;
+        this.标签2=标签2实例;
         this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -202,7 +199,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签2.可视(true);
         u65f6u949fImpl 时钟1实例=new u65f6u949fImpl(this.主窗口);
         Objects.initializeProperties(时钟1实例);
-        this.时钟1=(u65f6u949f) 时钟1实例;
+        this.时钟1=时钟1实例;
         // A period of 0 keeps the reboot clock idle until the slider sequence sets a real period.
         this.时钟1.时钟周期(0);
         // Handlers are bound by component and event name strings, so renaming a handler method or
