@@ -4,7 +4,6 @@ package com.e4a.runtime.components;
 public interface u53efu89c6u7ec4u4ef6 {
     void 左边(int left);
     void 顶边(int top);
-    // A negative size is a layout size: -2 wraps the content.
     void 宽度(int width);
     void 高度(int height);
     void 可视(boolean visible);

@@ -1,5 +1,8 @@
 package com.zensabex.cooler;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -103,8 +106,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     }
     public void 主窗口$按下某键(int key_代码,BooleanReferenceParameter 屏蔽)
     {
-        // Key code 4 is the Android back key; it ends the program, and the key is not blocked.
-        if (key_代码 == 4) 
+        // The back key ends the program, and the key is not blocked.
+        if (key_代码 == KeyEvent.KEYCODE_BACK) 
         {
             u5e94u7528u64cdu4f5c.结束程序();
         }
@@ -124,7 +127,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // component constructor below receives it as its parent.
         this.主窗口=this;
         this.主窗口.标题("紧急降温");
-        this.主窗口.背景颜色(0xffffffff);
+        this.主窗口.背景颜色(Color.WHITE);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.主窗口.显示方式(1);
         this.主窗口.可否滚动(false);
@@ -141,7 +144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.按钮1.标题("按钮");
-        this.按钮1.字体颜色(0xff000000);
+        this.按钮1.字体颜色(Color.BLACK);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -159,8 +162,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.水平滑块条1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.水平滑块条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.水平滑块条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        // A height of -2 is passed instead of a computed size like the other components use.
-        this.水平滑块条1.高度(-2);
+        // The slider's height wraps its content, unlike the computed sizes of the other components.
+        this.水平滑块条1.高度(ViewGroup.LayoutParams.WRAP_CONTENT);
         // This maximum of 100 must match the value tested in the stop-drag handler.
         this.水平滑块条1.最大位置(100);
         this.水平滑块条1.位置(0);
@@ -173,8 +176,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.标签1.标题("");
-        this.标签1.背景颜色(0xffffffff);
-        this.标签1.字体颜色(0xff000000);
+        this.标签1.背景颜色(Color.WHITE);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(4);
@@ -189,8 +192,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         this.标签2.标题("温馨提示：\r\n\r\n1.使用前请保存所有未完成的工作。\r\n2.工作时请不要操作手机，等到降温完成手机自动重启后方可使用。（需要1-2min）\r\n\r\nby酷安基佬 @示例用户");
-        this.标签2.背景颜色(0xffffffff);
-        this.标签2.字体颜色(0xff000000);
+        this.标签2.背景颜色(Color.WHITE);
+        this.标签2.字体颜色(Color.BLACK);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);

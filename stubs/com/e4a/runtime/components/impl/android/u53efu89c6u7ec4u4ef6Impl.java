@@ -1,6 +1,8 @@
 // Runtime replacement: a visible component, an Android view placed on its window.
 package com.e4a.runtime.components.impl.android;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
@@ -8,7 +10,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu89c6u7ec4u4ef6 {
     protected final V view;
-    private final AbsoluteLayout.LayoutParams place = new AbsoluteLayout.LayoutParams(-2, -2, 0, 0);
+    private final AbsoluteLayout.LayoutParams place = new AbsoluteLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, 0, 0);
 
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 window, V view) {
         this.view = view;
